@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit;
+
+public record Location(int x, int y, int z) {}

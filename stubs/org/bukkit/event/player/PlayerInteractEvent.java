@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction) {}
