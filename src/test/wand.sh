@@ -12,11 +12,11 @@ EOF
 )
 want='ann launches Fireball
 ann: §6Lightning mode
-lightning at Location[x=500, y=0, z=0]
+lightning at Location[x=500.0, y=0.0, z=0.0]
 ann: §6Teleport mode
-ann moves to Location[x=500, y=0, z=0]
+ann moves to Location[x=500.5, y=1.0, z=0.5]
 ann: §6Explosion mode
-explosion 5.0 at Location[x=500, y=0, z=0]'
+explosion 5.0 at Location[x=500.0, y=0.0, z=0.0]'
 [ "$out" = "$want" ] && echo "1 passed, 0 failed" && exit
 echo "$out"
 echo "0 passed, 1 failed"

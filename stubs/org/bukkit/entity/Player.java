@@ -11,6 +11,6 @@ public record Player(String getName, ItemStack getItemInHand) {
   public void launchProjectile(Class<?> type) { System.out.println(getName + " launches " + type.getSimpleName()); }
   public void teleport(Location location) { System.out.println(getName + " moves to " + location); }
 
-  // Empty air: the block looked at is maxDistance ahead.
+  // The block looked at is maxDistance ahead.
   public Block getTargetBlock(java.util.HashSet<Byte> transparent, int maxDistance) { return new Block(new Location(maxDistance, 0, 0)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: reads plugin.yml from the class path.
+// Stand-in.
 package org.bukkit.plugin;
 
 public class PluginDescriptionFile extends java.util.Properties {

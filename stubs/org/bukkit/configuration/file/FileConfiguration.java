@@ -1,4 +1,4 @@
-// Stand-in: settings stay in memory.
+// Stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

@@ -63,7 +63,8 @@ public class magicwand extends JavaPlugin implements Listener {
       }
       wandmode++;
       } else if (wandmode == 4) {
-        wandmode = wandmode - 4;  
+        p.sendMessage(ChatColor.GOLD + "Fireball mode");
+        wandmode = 1;
       } else {
         wandmode = 0;
       }
@@ -78,7 +79,7 @@ public class magicwand extends JavaPlugin implements Listener {
         p.getWorld().strikeLightning(loc);
       } else if (wandmode == 3) {
     	Block b = p.getTargetBlock(null, this.getConfig().getInt("Wand_range"));
-    	Location loc = b.getLocation();
+    	Location loc = b.getLocation().add(0.5, 1, 0.5);
     	p.teleport(loc);
       } else if (wandmode == 4) {
     	Block b = p.getTargetBlock(null, this.getConfig().getInt("Wand_range"));
